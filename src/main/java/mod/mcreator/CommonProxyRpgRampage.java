@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyRpgRampage {
+	public void registerRenderers(RpgRampage ins) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the graphics library's keyboard: keeps the key-repeat flag.
+package org.lwjgl.input;
+
+public class Keyboard {
+	public static boolean repeatEvents;
+
+	public static void enableRepeatEvents(boolean enable) {
+		repeatEvents = enable;
+	}
+}

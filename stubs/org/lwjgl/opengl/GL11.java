@@ -1,0 +1,7 @@
+// Stand-in for the graphics library's OpenGL calls: there is no renderer here, so it draws nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}
