@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its textures and the screen it shows.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;

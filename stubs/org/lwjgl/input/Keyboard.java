@@ -1,4 +1,4 @@
-// Stand-in for the graphics library's keyboard: keeps the key-repeat flag.
+// Stand-in for the graphics library's keyboard.
 package org.lwjgl.input;
 
 public class Keyboard {

@@ -1,4 +1,4 @@
-// Stand-in for the graphics library's OpenGL calls: there is no renderer here, so it draws nothing.
+// Stand-in for the graphics library's OpenGL calls: no renderer here.
 package org.lwjgl.opengl;
 
 public class GL11 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen, with the drawing members of its base; click and key stand in for the input loop.
+// Stand-in for the game's screen; click and key stand in for its input loop.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

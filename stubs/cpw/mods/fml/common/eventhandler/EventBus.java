@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event bus: keeps what is registered.
+// Stand-in for the mod loader's event bus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.util.ArrayList;

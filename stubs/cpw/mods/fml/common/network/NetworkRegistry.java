@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's network registry: keeps each mod's GUI handler.
+// Stand-in for the mod loader's network registry.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's game registry: keeps fuel handlers, world generators and items.
+// Stand-in for the mod loader's game registry.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

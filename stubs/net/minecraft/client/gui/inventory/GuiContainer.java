@@ -1,4 +1,4 @@
-// Stand-in for the game's container window: drawing it draws its background, then its foreground.
+// Stand-in for the game's container window.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

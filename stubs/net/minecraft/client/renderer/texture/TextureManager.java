@@ -1,4 +1,4 @@
-// Stand-in for the game's texture manager: loads textures from the classpath.
+// Stand-in for the game's texture manager.
 package net.minecraft.client.renderer.texture;
 
 import java.io.IOException;
