@@ -165,7 +165,7 @@ public class mcreator_weapontypeSelection {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : null;
 			if (button.field_146127_k == 0) {
 				// entity is typed EntityPlayer, so this check fails only when it is null.
 				if ((entity instanceof EntityPlayer)) {
