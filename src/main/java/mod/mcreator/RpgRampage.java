@@ -138,8 +138,8 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		// Registering this here is what makes getBurnTime and generate get called at all.
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRpgRampage());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		mcreator_0.load();

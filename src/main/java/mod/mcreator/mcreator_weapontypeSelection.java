@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -101,8 +100,8 @@ public class mcreator_weapontypeSelection {
 
 		@Override
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = (int) field_146294_l / 2;
-			int posY = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the 127x127 texture, e.g. a 427x240 screen gives a top-left corner of (150,
@@ -121,8 +120,8 @@ public class mcreator_weapontypeSelection {
 		}
 
 		public void func_73876_c() {
-			int posX = (int) field_146294_l / 2;
-			int posY = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 		}
 
 		@Override
@@ -131,14 +130,14 @@ public class mcreator_weapontypeSelection {
 			// closes the screen. Super is not called, so no other key closes it.
 			if ((par2 == 28) || (par2 == 156)) {
 			} else if (par2 == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (int) field_146294_l / 2;
-			int posY = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 		}
 
 		public void func_146281_b() {
@@ -151,8 +150,8 @@ public class mcreator_weapontypeSelection {
 			Keyboard.enableRepeatEvents(true);
 			// Clearing first keeps buttons from piling up if this runs more than once.
 			this.field_146292_n.clear();
-			int posX = (int) field_146294_l / 2;
-			int posY = (int) field_146295_m / 2;
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// Positions are offsets from the screen centre. The button ids 0 to 4 are the ones
 			// func_146284_a maps to items, so changing an id here means changing it there too.
 			this.field_146292_n.add(new GuiButton(0, posX + -58, posY + -56, 60, 20, "Sword"));
@@ -169,30 +168,27 @@ public class mcreator_weapontypeSelection {
 			if (button.field_146127_k == 0) {
 				// entity is typed EntityPlayer, so this check fails only when it is null.
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_slayerSword.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slayerSword.block, 1));
 				}
 			}
 			if (button.field_146127_k == 1) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, 1));
 				}
 			}
 			if (button.field_146127_k == 2) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_tpe1staff.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tpe1staff.block, 1));
 				}
 			}
 			if (button.field_146127_k == 3) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_woodHammer.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodHammer.block, 1));
 				}
 			}
 			if (button.field_146127_k == 4) {
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151031_f, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151031_f, 1));
 				}
 			}
 		}
