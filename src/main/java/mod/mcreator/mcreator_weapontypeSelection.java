@@ -100,8 +100,6 @@ public class mcreator_weapontypeSelection {
 
 		@Override
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the 127x127 texture, e.g. a 427x240 screen gives a top-left corner of (150,
@@ -120,8 +118,6 @@ public class mcreator_weapontypeSelection {
 		}
 
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		@Override
@@ -136,8 +132,6 @@ public class mcreator_weapontypeSelection {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		public void func_146281_b() {
