@@ -122,10 +122,10 @@ public class mcreator_weapontypeSelection {
 
 		@Override
 		protected void func_73869_a(char par1, int par2) {
-			// These are LWJGL key codes. Both Enter keys (28 and 156) do nothing, and Escape (1)
-			// closes the screen. Super is not called, so no other key closes it.
-			if ((par2 == 28) || (par2 == 156)) {
-			} else if (par2 == 1) {
+			// Both Enter keys do nothing, and Escape closes the screen. Super is not called, so no
+			// other key closes it.
+			if ((par2 == Keyboard.KEY_RETURN) || (par2 == Keyboard.KEY_NUMPADENTER)) {
+			} else if (par2 == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}
