@@ -44,12 +44,12 @@ public class mcreator_classSelecteion {
 	}
 
 	public static class GuiContainerMod extends Container {
-		public GuiContainerMod(EntityPlayer par1EntityPlayer) {
+		public GuiContainerMod(EntityPlayer player) {
 		}
 	}
 
 	public static class GuiWindow extends GuiContainer {
-		public GuiWindow(World par1World, int par2, int par3, int par4, EntityPlayer entity) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 			super(new GuiContainerMod(entity));
 		}
 

@@ -61,37 +61,37 @@ public class mcreator_weapontypeSelection {
 	 * Holds no slots, so there is nothing to move and func_82846_b returns null.
 	 */
 	public static class GuiContainerMod extends Container {
-		public GuiContainerMod(EntityPlayer par1EntityPlayer) {
+		public GuiContainerMod(EntityPlayer player) {
 		}
 
-		public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 
 		protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
 		}
 
-		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+		public ItemStack func_82846_b(EntityPlayer player, int slot) {
 			return null;
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	public static class GuiWindow extends GuiContainer {
-		int i = 0;
-		int j = 0;
-		int k = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		EntityPlayer entity = null;
 
 		/**
-		 * The x, y and z values are only stored in i, j and k. The window is built on the same
-		 * container type the server side returns.
+		 * The x, y and z values are only stored. The window is built on the same container type
+		 * the server side returns.
 		 */
-		public GuiWindow(World par1World, int par2, int par3, int par4, EntityPlayer entity) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 			super(new GuiContainerMod(entity));
-			i = par2;
-			j = par3;
-			k = par4;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.entity = entity;
 		}
 
@@ -113,19 +113,19 @@ public class mcreator_weapontypeSelection {
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3) {
-			super.func_73864_a(par1, par2, par3);
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 		}
 
 		public void func_73876_c() {
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) {
+		protected void func_73869_a(char typedChar, int keyCode) {
 			// Both Enter keys do nothing, and Escape closes the screen. Super is not called, so no
 			// other key closes it.
-			if ((par2 == Keyboard.KEY_RETURN) || (par2 == Keyboard.KEY_NUMPADENTER)) {
-			} else if (par2 == Keyboard.KEY_ESCAPE) {
+			if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}
