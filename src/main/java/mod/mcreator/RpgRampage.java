@@ -30,15 +30,15 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance("RpgRampage")
 	public static RpgRampage instance;
 
-	mcreator_slayerSword mcreator_0 = new mcreator_slayerSword();
-	mcreator_steal mcreator_1 = new mcreator_steal();
-	mcreator_knife mcreator_2 = new mcreator_knife();
-	mcreator_greatArmour mcreator_3 = new mcreator_greatArmour();
-	mcreator_classSelecteion mcreator_4 = new mcreator_classSelecteion();
-	mcreator_weapontypeSelection mcreator_5 = new mcreator_weapontypeSelection();
-	mcreator_woodHammer mcreator_6 = new mcreator_woodHammer();
-	mcreator_tpe1staff mcreator_7 = new mcreator_tpe1staff();
-	mcreator_y mcreator_8 = new mcreator_y();
+	mcreator_slayerSword slayerSword = new mcreator_slayerSword();
+	mcreator_steal steal = new mcreator_steal();
+	mcreator_knife knife = new mcreator_knife();
+	mcreator_greatArmour greatArmour = new mcreator_greatArmour();
+	mcreator_classSelecteion classSelecteion = new mcreator_classSelecteion();
+	mcreator_weapontypeSelection weapontypeSelection = new mcreator_weapontypeSelection();
+	mcreator_woodHammer woodHammer = new mcreator_woodHammer();
+	mcreator_tpe1staff tpe1staff = new mcreator_tpe1staff();
+	mcreator_y y = new mcreator_y();
 
 	/**
 	 * Asks each helper in field order and returns the first non-zero burn time, so the earlier
@@ -46,24 +46,24 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 	 * the stack is not fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
+		if (slayerSword.addFuel(fuel) != 0)
+			return slayerSword.addFuel(fuel);
+		if (steal.addFuel(fuel) != 0)
+			return steal.addFuel(fuel);
+		if (knife.addFuel(fuel) != 0)
+			return knife.addFuel(fuel);
+		if (greatArmour.addFuel(fuel) != 0)
+			return greatArmour.addFuel(fuel);
+		if (classSelecteion.addFuel(fuel) != 0)
+			return classSelecteion.addFuel(fuel);
+		if (weapontypeSelection.addFuel(fuel) != 0)
+			return weapontypeSelection.addFuel(fuel);
+		if (woodHammer.addFuel(fuel) != 0)
+			return woodHammer.addFuel(fuel);
+		if (tpe1staff.addFuel(fuel) != 0)
+			return tpe1staff.addFuel(fuel);
+		if (y.addFuel(fuel) != 0)
+			return y.addFuel(fuel);
 		return 0;
 	}
 
@@ -80,58 +80,58 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 		// Value -1 routes to generateNether and 0 to generateSurface. Any other value generates
 		// nothing from any helper.
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			slayerSword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			slayerSword.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			steal.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			steal.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			knife.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			knife.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			greatArmour.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			greatArmour.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			classSelecteion.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			classSelecteion.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			weapontypeSelection.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			weapontypeSelection.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			woodHammer.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			woodHammer.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			tpe1staff.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			tpe1staff.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			y.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			y.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -142,28 +142,28 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRpgRampage());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
+		slayerSword.load();
+		steal.load();
+		knife.load();
+		greatArmour.load();
+		classSelecteion.load();
+		weapontypeSelection.load();
+		woodHammer.load();
+		tpe1staff.load();
+		y.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		slayerSword.serverLoad(event);
+		steal.serverLoad(event);
+		knife.serverLoad(event);
+		greatArmour.serverLoad(event);
+		classSelecteion.serverLoad(event);
+		weapontypeSelection.serverLoad(event);
+		woodHammer.serverLoad(event);
+		tpe1staff.serverLoad(event);
+		y.serverLoad(event);
 	}
 
 	/**
@@ -172,24 +172,24 @@ public class RpgRampage implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		slayerSword.instance = instance;
+		steal.instance = instance;
+		knife.instance = instance;
+		greatArmour.instance = instance;
+		classSelecteion.instance = instance;
+		weapontypeSelection.instance = instance;
+		woodHammer.instance = instance;
+		tpe1staff.instance = instance;
+		y.instance = instance;
+		slayerSword.preInit(event);
+		steal.preInit(event);
+		knife.preInit(event);
+		greatArmour.preInit(event);
+		classSelecteion.preInit(event);
+		weapontypeSelection.preInit(event);
+		woodHammer.preInit(event);
+		tpe1staff.preInit(event);
+		y.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
