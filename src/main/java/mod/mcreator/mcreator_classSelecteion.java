@@ -59,11 +59,11 @@ public class mcreator_classSelecteion {
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
-			int k = (this.field_146294_l - 127) / 2;
-			int l = (this.field_146295_m - 127) / 2;
+			int left = (this.field_146294_l - 127) / 2;
+			int top = (this.field_146295_m - 127) / 2;
 			this.field_146999_f = 127;
 			this.field_147000_g = 127;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 }

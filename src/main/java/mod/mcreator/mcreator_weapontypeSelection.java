@@ -104,11 +104,11 @@ public class mcreator_weapontypeSelection {
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the 127x127 texture, e.g. a 427x240 screen gives a top-left corner of (150,
 			// 56).
-			int k = (this.field_146294_l - 127) / 2;
-			int l = (this.field_146295_m - 127) / 2;
+			int left = (this.field_146294_l - 127) / 2;
+			int top = (this.field_146295_m - 127) / 2;
 			this.field_146999_f = 127;
 			this.field_147000_g = 127;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			this.field_73735_i = 100.0F;
 		}
 
