@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -51,7 +50,6 @@ public class RpgRampageTest {
 				Main.act("gui 4"));
 		String[] items = { "slayerSword", "knife", "tpe1staff", "woodHammer", "bow" };
 		String inventory = "inventory:";
-		FMLCommonHandler.instance().server = null; // a client joined to a remote server
 		for (int i = 0; i < items.length; i++)
 			assertEquals(inventory += " " + items[i], Main.act("click " + i));
 		assertEquals(screen, Main.act("key 28"));

@@ -1,7 +1,6 @@
 // Stand-in for the game's client start, doing the mod loader's part.
 package net.minecraft.client.main;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -23,7 +22,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class Main {
@@ -61,9 +59,6 @@ public class Main {
 
 	public static void setUp() {
 		world = new World();
-		MinecraftServer server = new MinecraftServer();
-		server.field_71305_c = new World[] { world };
-		FMLCommonHandler.instance().server = server;
 		player = new EntityPlayer();
 		client = new Minecraft();
 	}
